@@ -604,8 +604,8 @@ public class caram extends JFrame {
 
 
     /**
-     * Starts a new round in place: all attempt counts and the finished count go back to zero and
-     * every field and button is shown again and emptied.
+     * Starts a new round in place: all attempt counts and the finished count go back to zero, the
+     * miss list is emptied, and every field and button is shown again and emptied.
      */
     private void juegonuevoActionPerformed(java.awt.event.ActionEvent evt) {
 
@@ -619,6 +619,7 @@ public class caram extends JFrame {
         // Resetting contador matters because the end check uses ==; a count left above 7 would
         // never end a later round.
         contador = 0;
+        malas = "";
 
         // show is the older form of setVisible(true); bringing the fields back makes isShowing
         // true again, so each one can be counted once more.

@@ -517,15 +517,15 @@ public class carat extends JFrame {
     }
 
     /**
-     * The neck uses revisar2 and sonido2, which take two candidate strings. For the sound, the
-     * same string is passed twice. revmalas still records against the first string only.
+     * The neck uses revisar2 and sonido2, which take two candidate strings; the same neck word is
+     * passed twice to both. revmalas records against that word.
      */
     private void botoncuelloActionPerformed(ActionEvent evt)
     {
         intentocuello=intentocuello+1;
         String tcuello=cuello.getText();    
         jugar obj=new jugar();
-        String mensaje=obj.revisar2(tcuello,"nachá quírra","nacoquí cáli",intentocuello,cuello,botoncuello);
+        String mensaje=obj.revisar2(tcuello,"nachá quírra","nachá quírra",intentocuello,cuello,botoncuello);
         String mensaje2=obj.sonido2(tcuello,"nachá quírra","nachá quírra","tonjibe");
         malas=obj.revmalas(malas, tcuello,"nachá quírra",intentocuello);
         AudioClip sonido =Applet.newAudioClip(getClass().getResource(mensaje2));
@@ -694,9 +694,8 @@ public class carat extends JFrame {
     }
 
     /**
-     * Starts a new round on the same window. All attempt counters go back to 0, and every field
-     * and button is shown again with empty text. contador and malas keep their current values
-     * here.
+     * Starts a new round on the same window. All attempt counters and contador go back to 0, malas
+     * is emptied, and every field and button is shown again with empty text.
      */
     private void juegonuevoActionPerformed(ActionEvent evt)
     {
@@ -707,6 +706,8 @@ public class carat extends JFrame {
         intentonariz=0;
         intentocachete=0;
         intentooreja=0;
+        contador=0;
+        malas="";
         frente.show();
         botonfrente.show();
         // setText(null) on a JTextField clears the field to empty.

@@ -262,7 +262,7 @@ String malas="";
         String mensaje = obj.revisar(texto, "napámpami córa", intentoomoplato, omoplato, botonomoplato);
         String mensaje2 = obj.sonido(texto, "napámpami córa", "eulalia");
         // malas is reassigned from its previous value each time, so misses build up over the whole
-        // round and are cleared only when the form is rebuilt.
+        // round and are cleared only by juegonuevo or when the form is rebuilt.
         malas = obj.revmalas(malas, texto, "napámpami córa", intentoomoplato);
 
         // mensaje2 is a resource path chosen by sonido; getResource returns null when no file
@@ -509,15 +509,16 @@ String malas="";
     }//GEN-LAST:event_botoncoxisActionPerformed
 
     private void juegonuevoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_juegonuevoActionPerformed
-// Resets the attempt counts and shows each field and button again with its text cleared. contador
-// and malas are not reset here, so a new round started mid-game keeps the earlier completion count
-// and miss list.
+// Resets the attempt counts, contador and malas, and shows each field and button again with its
+// text cleared.
 intentonuca=0;
 intentocoxis=0;
 intentonalgas=0;
 intentocintura=0;
 intentoomoplato=0;
 intentoespalda=0;
+contador=0;
+malas="";
 nuca.show();
 botonnuca.show();
 // setText(null) on a JTextField clears the text, the same as an empty string.

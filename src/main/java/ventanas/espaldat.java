@@ -484,8 +484,8 @@ public class espaldat extends javax.swing.JFrame {
 
 
     /**
-     * Starts a new round: each attempt counter returns to zero, and every field and button is
-     * shown again and emptied. contador and malas are not assigned here.
+     * Starts a new round: each attempt counter and contador return to zero, malas is emptied, and
+     * every field and button is shown again and emptied.
      */
     private void juegonuevoActionPerformed(java.awt.event.ActionEvent evt) {
             intentonuca=0;
@@ -494,6 +494,8 @@ public class espaldat extends javax.swing.JFrame {
         intentocintura=0;
         intentoomoplato=0;
         intentoespalda=0;
+        contador=0;
+        malas="";
         nuca.show();
         botonnuca.show();
         // setText(null) leaves a JTextField empty, the same as setting an empty string.

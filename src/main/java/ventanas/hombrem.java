@@ -491,8 +491,8 @@ public class hombrem extends JFrame {
     }
 
     /**
-     * Starting a new game resets the six attempt counters and shows and clears every field and
-     * button again. contador and malas are not touched here.
+     * Starting a new game resets the six attempt counters, contador and malas, and shows and clears
+     * every field and button again.
      */
     private void juegonuevoActionPerformed(java.awt.event.ActionEvent evt) {
 
@@ -502,6 +502,8 @@ public class hombrem extends JFrame {
         intentoombligo=0;
         intentomano=0;
         intentocabeza=0;
+        contador=0;
+        malas="";
          
         // show is the older form of setVisible(true). It brings back the fields that were hidden
         // during play.

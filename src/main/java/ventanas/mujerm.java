@@ -456,15 +456,16 @@ String malas="";
      * Shows every field and button again and clears their text so all six can be answered again.
      */
     private void juegonuevo2ActionPerformed(java.awt.event.ActionEvent evt) {
-        // The attempt counters and fields are reset, but contador and malas are not, so after a
-        // new game the end screen can open before six fields are answered again, and earlier wrong
-        // answers stay in malas.
+        // The attempt counters, contador, malas and fields are all reset, so the end screen opens
+        // only after six fields are answered again and lists only the new wrong answers.
         intentorodilla=0;
         intentoteta=0;   
         intentopierna=0; 
         intentocabello=0; 
         intentohombro =0;
         intentocintura=0;
+        contador=0;
+        malas="";
         rodilla.show();
         botonrodilla.show();
         // setText(null) empties the field the same way as an empty string.

@@ -587,8 +587,8 @@ public class mujert extends JFrame {
     }                                            
 
     /**
-     * Starts a new round by setting all six attempt counters back to 0 and making every field and
-     * check button visible again.
+     * Starts a new round by setting all six attempt counters and contador back to 0, emptying
+     * malas, and making every field and check button visible again.
      */
     private void juegonuevoActionPerformed(java.awt.event.ActionEvent evt) {                                           
         intentorodilla=0;
@@ -597,6 +597,8 @@ public class mujert extends JFrame {
         intentocabello=0;
         intentohombro=0;
         intentocintura=0;
+        contador=0;
+        malas="";
         
         
         rodilla.show();

@@ -25,6 +25,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -155,6 +156,34 @@ class ventanasTest {
         assertFalse(ventana.isDisplayable());
         assertEquals("Colónható malhíoca irrfajuríma", incorrectas.título.getText());
         assertEquals(palabras[1] + "\n", incorrectas.malas.getText());
+    }
+
+    @ParameterizedTest
+    @MethodSource("ventanas")
+    void amtaMairreEmpiezaOtraRondaSinLaCuentaNiLasFallasDeAntes(String nombre, String[] palabras) throws Exception {
+        JFrame ventana = abrir(nombre);
+        responder(ventana, palabras[0], "nada");
+        for (int i = 0; i < 6; i += 2) {
+            responder(ventana, palabras[i], palabras[i + 1]);
+        }
+        JButton juegonuevo = (JButton) campo(ventana, nombre.equals("mujerm") ? "juegonuevo2" : "juegonuevo");
+        SwingUtilities.invokeAndWait(juegonuevo::doClick);
+        assertTrue(campo(ventana, palabras[0]).isShowing());
+
+        for (int i = 0; i < palabras.length; i += 2) {
+            assertNull(abierta(incorrectas.class));
+            responder(ventana, palabras[i], palabras[i + 1]);
+        }
+        esperar(incorrectas.class);
+        assertEquals("", incorrectas.título.getText());
+        assertEquals("COLÓNHAF", incorrectas.malas.getText());
+    }
+
+    @Test
+    void caratNoTomaLaPalabraDeLaBocaParaElCuello() throws Exception {
+        JFrame ventana = abrir("carat");
+        responder(ventana, "cuello", "nacoquí cáli");
+        assertTrue(campo(ventana, "cuello").isShowing());
     }
 
     /** Starts the program and opens a game window from inicio, as the player does. */
