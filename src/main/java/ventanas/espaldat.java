@@ -263,8 +263,8 @@ public class espaldat extends javax.swing.JFrame {
         
         // sonido must name a resource present on the classpath. Otherwise getResource yields null
         // and no clip is played.
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
         
         // The modal dialog blocks here until it is closed, so the field's showing state is read
         // only after the user has seen the message.
@@ -287,8 +287,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         // The wrong answers are shown in a monospaced font at a smaller size than the all-correct
         // message, so a longer list fits.
@@ -312,8 +312,8 @@ public class espaldat extends javax.swing.JFrame {
         malas = juego.revmalas(malas,texto, "nachichá córa", intentocintura);
         
         
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
          
         JOptionPane.showMessageDialog(null, mensaje);
         
@@ -326,8 +326,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         pantalla.malas.setText(malas);
         pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
@@ -348,8 +348,8 @@ public class espaldat extends javax.swing.JFrame {
         String sonido = juego.sonido(texto, "nachichá jinh", "margarita");
         malas = juego.revmalas(malas,texto, "nachichá jinh", intentonalgas);
         
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
          
         JOptionPane.showMessageDialog(null, mensaje);
         
@@ -362,8 +362,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         pantalla.malas.setText(malas);
         pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
@@ -386,8 +386,8 @@ public class espaldat extends javax.swing.JFrame {
         malas = juego.revmalas(malas,texto, "natucúra", intentonuca);
         
         
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
          
         JOptionPane.showMessageDialog(null, mensaje);
         
@@ -400,8 +400,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         pantalla.malas.setText(malas);
         pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
@@ -422,8 +422,8 @@ public class espaldat extends javax.swing.JFrame {
         String sonido = juego.sonido(texto, "nachacápanh", "margarita");
         malas = juego.revmalas(malas,texto, "nachacápanh", intentoespalda);
         
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
          
         JOptionPane.showMessageDialog(null, mensaje);
         
@@ -436,8 +436,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         pantalla.malas.setText(malas);
         pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
@@ -458,8 +458,8 @@ public class espaldat extends javax.swing.JFrame {
         String sonido = juego.sonido(texto, "natúnqui córa", "margarita");
         malas = juego.revmalas(malas,texto, "natúnqui córa", intentocoxis);
         
-        AudioClip precio = Applet.newAudioClip(getClass().getResource(sonido));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource(sonido));
+        clip.play();
          
         JOptionPane.showMessageDialog(null, mensaje);
         
@@ -472,8 +472,8 @@ public class espaldat extends javax.swing.JFrame {
             pantalla.título.setText("");
             pantalla.malas.setText("COLÓNHAF");
             pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
-            precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
-            precio.play();
+            clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
+            clip.play();
         }else{
         pantalla.malas.setText(malas);
         pantalla.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
@@ -532,28 +532,28 @@ public class espaldat extends javax.swing.JFrame {
      * classpath resource.
      */
     private void sonidoomoplatoMouseClicked(java.awt.event.MouseEvent evt) {
-         AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/napámpami córa.wav"));
-        precio.play();
+         AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/napámpami córa.wav"));
+        clip.play();
     }
 
     private void sonidonucaMouseClicked(java.awt.event.MouseEvent evt) {
-         AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/natucúra.wav"));
-        precio.play();
+         AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/natucúra.wav"));
+        clip.play();
     }
 
     private void sonidoespaldaMouseClicked(java.awt.event.MouseEvent evt) {
-         AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/nachacápanh.wav"));
-        precio.play();
+         AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/nachacápanh.wav"));
+        clip.play();
     }
 
     private void sonidocinturaMouseClicked(java.awt.event.MouseEvent evt) {
-         AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/nachichá córa.wav"));
-        precio.play();
+         AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/nachichá córa.wav"));
+        clip.play();
     }
 
     private void sonidocoxisMouseClicked(java.awt.event.MouseEvent evt) {
-        AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidomargarita/natúnqui córa.wav"));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidomargarita/natúnqui córa.wav"));
+        clip.play();
     }
 
     /**
@@ -561,8 +561,8 @@ public class espaldat extends javax.swing.JFrame {
      * sonidomargarita.
      */
     private void sonidonalgasMouseClicked(java.awt.event.MouseEvent evt) {
-        AudioClip precio = Applet.newAudioClip(getClass().getResource("/sonidotonjibe/nachichá jinh.wav"));
-        precio.play();
+        AudioClip clip = Applet.newAudioClip(getClass().getResource("/sonidotonjibe/nachichá jinh.wav"));
+        clip.play();
     }
 
    
