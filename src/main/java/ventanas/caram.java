@@ -339,13 +339,13 @@ public class caram extends JFrame {
                 // The title is cleared on the all-right path so that only the large word shows.
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
         }
@@ -375,13 +375,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
         }
@@ -426,13 +426,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
 
@@ -465,13 +465,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
 
@@ -505,13 +505,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
 
             } else {
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
 
@@ -541,13 +541,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
 
@@ -581,13 +581,13 @@ public class caram extends JFrame {
             if (malas.equalsIgnoreCase("")) {
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }
             else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
 

@@ -296,12 +296,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }
@@ -336,12 +336,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }
@@ -376,12 +376,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }
@@ -416,12 +416,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }
@@ -456,12 +456,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }
@@ -496,12 +496,12 @@ String malas="";
             if (malas.equalsIgnoreCase("")) {
                 incorrectas.título.setText("");
                 incorrectas.malas.setText("COLÓNHAF");
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 40));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 40));
                 sonido = Applet.newAudioClip(this.getClass().getResource("/sonidoeulalia/todo bien.wav"));
                 sonido.play();
             } else {
                 incorrectas.malas.setText(malas);
-                incorrectas.malas.setFont(new Font("Monospaced", 0, 24));
+                incorrectas.malas.setFont(new Font("Monospaced", Font.PLAIN, 24));
                 incorrectas.título.setText("Colónható malhíoca irrfajuríma");
 
             }

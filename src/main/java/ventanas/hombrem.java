@@ -307,13 +307,13 @@ public class hombrem extends JFrame {
                 if (malas.equalsIgnoreCase("")){
                     obj2.título.setText("");
                     obj2.malas.setText("COLÓNHAF");
-                    obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                    obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                     
                     sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                     sonido.play();
                 }else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
                 }
                 
@@ -342,13 +342,13 @@ public class hombrem extends JFrame {
                 if (malas.equalsIgnoreCase("")){
                     obj2.título.setText("");
                     obj2.malas.setText("COLÓNHAF");
-                    obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                    obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                     
                     sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                     sonido.play();
                 }else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
                 }
                 
@@ -379,13 +379,13 @@ public class hombrem extends JFrame {
                 if (malas.equalsIgnoreCase("")){
                     obj2.título.setText("");
                     obj2.malas.setText("COLÓNHAF");
-                    obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                    obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                     
                     sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                     sonido.play();
                 }else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
                 }
                 
@@ -413,13 +413,13 @@ public class hombrem extends JFrame {
                 if (malas.equalsIgnoreCase("")){
                     obj2.título.setText("");
                     obj2.malas.setText("COLÓNHAF");
-                    obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                    obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                     
                     sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                     sonido.play();
                 }else{
                 obj2.malas.setText(malas);
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
                 obj2.título.setText("Colónható malhíoca irrfajuríma");
                 }
                 
@@ -445,13 +445,13 @@ public class hombrem extends JFrame {
             if (malas.equalsIgnoreCase("")){
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 
                 sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }else{
             obj2.malas.setText(malas);
-            obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+            obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
             obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
                 
@@ -477,13 +477,13 @@ public class hombrem extends JFrame {
             if (malas.equalsIgnoreCase("")){
                 obj2.título.setText("");
                 obj2.malas.setText("COLÓNHAF");
-                obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 40));
+                obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 40));
                 
                 sonido= Applet.newAudioClip(getClass().getResource("/sonidomargarita/todo bien.wav"));
                 sonido.play();
             }else{
             obj2.malas.setText(malas);
-            obj2.malas.setFont(new java.awt.Font("Monospaced", 0, 24));
+            obj2.malas.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 24));
             obj2.título.setText("Colónható malhíoca irrfajuríma");
             }
                 
